@@ -1,0 +1,11 @@
+package com.taldabex.promotion.common.domain.sharecoupon;
+
+import java.io.Serializable;
+
+/**
+ * 分享优惠券组
+ */
+public class ShareCouponGroup implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,12 @@
+package com.taldabex.oder.dto;
+
+import java.io.Serializable;
+
+/**
+ * Stand-in for the order service's OrderGeneratorDto, which is not part of this code.
+ * No fields: only the type that the promotion API names.
+ */
+public class OrderGeneratorDto implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,12 @@
+package com.taldabex.order.domain;
+
+import java.io.Serializable;
+
+/**
+ * Stand-in for the order service's OrderDealFlow record, which is not part of this code.
+ * No fields: only the type that the promotion API names.
+ */
+public class OrderDealFlow implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
