@@ -1,10 +1,12 @@
 package com.taldabex.promotion.common.dto;
 
+import java.io.Serializable;
+
 /**
  * One row of a coupon distribution log, carried as a plain bean. Every field is a wrapper type, so
  * each one is null until set and must be checked before unboxing to long or int.
  */
-public class CouponDistributeLogDto {
+public class CouponDistributeLogDto implements Serializable {
 	private static final long serialVersionUID = -7250126424184953181L;
 
 	/**

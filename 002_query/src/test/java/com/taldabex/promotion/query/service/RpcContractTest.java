@@ -3,6 +3,7 @@ package com.taldabex.promotion.query.service;
 import com.taldabex.order.domain.OrderBase;
 import com.taldabex.order.domain.OrderSub;
 import com.taldabex.order.enums.IsAllowPromotionEnum;
+import com.taldabex.promotion.common.dto.CouponDistributeLogDto;
 import com.taldabex.promotion.common.service.ICouponDistributeRemoteService;
 import com.taldabex.promotion.common.service.ICouponOrderRemoteService;
 import com.taldabex.promotion.common.service.ICouponRpcService;
@@ -76,5 +77,17 @@ public class RpcContractTest {
         assertEquals(OrderSub.class, copy.getSubOrderList().get(1).getClass());
         assertEquals(Arrays.asList("C-001", "C-002"), copy.getCouponCodeList());
         assertEquals(Integer.valueOf(IsAllowPromotionEnum.YES.getValue()), copy.getIsAllowPromotion());
+    }
+
+    @Test
+    public void couponDistributeLogRowKeepsItsFieldsAfterTheTrip() throws Exception {
+        CouponDistributeLogDto row = new CouponDistributeLogDto();
+        row.setCouponCode("C-001");
+        row.setRuleId(3000000000L);
+
+        CouponDistributeLogDto copy = (CouponDistributeLogDto) roundTrip(row);
+
+        assertEquals("C-001", copy.getCouponCode());
+        assertEquals(Long.valueOf(3000000000L), copy.getRuleId());
     }
 }
