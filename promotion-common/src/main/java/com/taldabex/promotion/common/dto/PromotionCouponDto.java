@@ -21,8 +21,8 @@ public class PromotionCouponDto extends PromotionCoupon implements Serializable{
 		return usefulCount;
 	}
 
-	public void setUsefulCount(Integer userfulCount) {
-		this.usefulCount = userfulCount;
+	public void setUsefulCount(Integer usefulCount) {
+		this.usefulCount = usefulCount;
 	}
 	
 	

@@ -110,7 +110,7 @@ public interface IPromotionRemoteService {
      * 功能描述：[根据手机号获取所有绑定优惠卷的坑UserId(没有使用)]
      * [detailDesc]
      */
-    CouponPageListResponse getAllCouponUserByMidV2(GetAllCouponUserByMidRequest GetAllCouponUserByMidRequest);
+    CouponPageListResponse getAllCouponUserByMidV2(GetAllCouponUserByMidRequest getAllCouponUserByMidRequest);
 
     /**
      * 我的优惠券模块使用，查询用户可用优惠券数量，可过期的优惠券数量
