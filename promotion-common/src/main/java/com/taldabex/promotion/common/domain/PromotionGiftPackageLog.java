@@ -5,6 +5,8 @@ import java.io.Serializable;
 /**
  * 礼包日志
  *
+ * No serialVersionUID is declared, so changing fields alters the derived id and breaks reading
+ * older serialised forms.
  */
 public class PromotionGiftPackageLog implements Serializable{
     /**
@@ -36,8 +38,6 @@ public class PromotionGiftPackageLog implements Serializable{
      * 主键
      */
     public String getId() {
-        // No serialVersionUID is declared, so changing fields alters the derived id and breaks
-        // reading older serialised forms.
         return id;
     }
 

@@ -4,15 +4,14 @@ import java.io.Serializable;
 
 /**
 * 拼团用与构建团长
+*
+* No serialVersionUID is declared, so Java derives one from the class shape; adding, removing
+* or retyping a field makes previously serialized instances fail to deserialize.
 */
 
 
 public class GrouponOrderDto implements Serializable{
 	
-    /**
-     * No serialVersionUID is declared, so Java derives one from the class shape; adding, removing
-     * or retyping a field makes previously serialized instances fail to deserialize.
-     */
     private Long grouponId;
 
     private String orderCode;

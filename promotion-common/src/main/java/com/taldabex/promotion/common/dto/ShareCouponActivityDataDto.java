@@ -10,13 +10,11 @@ import java.util.List;
  * <p>
  * 共享活动组对象
  * </p>
+ * No serialVersionUID is declared, so the JVM derives one from the class shape. Adding or
+ * changing members changes it, and older serialized instances then fail to load.
  */
 public class ShareCouponActivityDataDto implements Serializable{
 
-    /**
-     * No serialVersionUID is declared, so the JVM derives one from the class shape. Adding or
-     * changing members changes it, and older serialized instances then fail to load.
-     */
     private ShareCouponGroup shareCouponGroup;
 
     private List<ShareCouponGroupDetail> shareCouponGroupDetailList;

@@ -6,11 +6,11 @@ import com.taldabex.promotion.common.domain.sharecoupon.ShareCouponGroupDetail;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * No serialVersionUID is declared, so the JVM derives one from the class shape.
+ */
 public class ShareCouponGroupDto implements Serializable{
 
-    /**
-     * No serialVersionUID is declared, so the JVM derives one from the class shape.
-     */
     private ShareCouponGroup shareCouponGroup;
 
     private List<ShareCouponGroupDetail> detailList;
